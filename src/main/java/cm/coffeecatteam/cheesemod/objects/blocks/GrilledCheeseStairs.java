@@ -1,0 +1,25 @@
+package cm.coffeecatteam.cheesemod.objects.blocks;
+
+import cm.coffeecatteam.cheesemod.CheeseMod;
+
+import net.minecraft.block.BlockStairs;
+import net.minecraft.block.SoundType;
+import net.minecraft.block.state.IBlockState;
+
+public class GrilledCheeseStairs extends BlockStairs {
+	
+	/**
+	 * The same name goes to func_149663_c and setRegistryName, so the two cannot drift apart.
+	 */
+	public GrilledCheeseStairs(String name, IBlockState modelState) {
+		super(modelState);
+		func_149663_c(name);
+		setRegistryName(name);
+		func_149647_a(CheeseMod.CHEESETAB);
+		func_149672_a(SoundType.field_185856_i);
+		
+		this.field_149783_u = true;
+		
+	}
+
+}
