@@ -71,15 +71,14 @@ public abstract class CustomBlockSlab extends BlockSlab {
     }
 
     /**
-     * Returns 0 whenever func_176552_j() is false; otherwise it returns the ordinal plus one, so
-     * BOTTOM gives 1.
+     * A half slab gives its half's ordinal, which func_176203_a reads back; a double slab gives 0.
      */
     @Override
     public int func_176201_c(IBlockState state) {
-    	if (!this.func_176552_j()) {
+    	if (this.func_176552_j()) {
     		return 0;
     	}
-        return ((BlockSlab.EnumBlockHalf)state.func_177229_b(field_176554_a)).ordinal() + 1;
+        return ((BlockSlab.EnumBlockHalf)state.func_177229_b(field_176554_a)).ordinal();
     }
 
     /**

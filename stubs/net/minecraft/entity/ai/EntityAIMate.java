@@ -1,0 +1,10 @@
+// Stand-in for Minecraft 1.12.2, not the game's code: the mating task; only its kind is kept.
+package net.minecraft.entity.ai;
+
+import net.minecraft.entity.passive.EntityAnimal;
+
+public class EntityAIMate extends EntityAIBase {
+
+	public EntityAIMate(EntityAnimal animal, double speedIn) {
+	}
+}

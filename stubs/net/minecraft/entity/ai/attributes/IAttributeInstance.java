@@ -1,0 +1,19 @@
+// Stand-in for Minecraft 1.12.2, not the game's code: an entity's value of an attribute.
+package net.minecraft.entity.ai.attributes;
+
+public class IAttributeInstance {
+
+	private double baseValue;
+
+	public IAttributeInstance(IAttribute attribute) {
+		this.baseValue = attribute.func_111110_b();
+	}
+
+	public void func_111128_a(double baseValue) {
+		this.baseValue = baseValue;
+	}
+
+	public double func_111125_b() {
+		return baseValue;
+	}
+}

@@ -1,0 +1,9 @@
+// Stand-in for Minecraft 1.12.2, not the game's code: an item's rarity.
+package net.minecraft.item;
+
+public enum EnumRarity {
+	COMMON,
+	UNCOMMON,
+	RARE,
+	EPIC
+}
