@@ -12,10 +12,6 @@ public abstract class CreativeTabs {
 		this.field_78034_o = label;
 	}
 
-	public String func_78013_b() {
-		return field_78034_o;
-	}
-
 	public CreativeTabs func_78025_a(String texture) {
 		this.field_78043_p = texture;
 		return this;

@@ -1,7 +1,6 @@
 // Stand-in for Minecraft 1.12.2, not the game's code: a living entity; its constructor sets up its attributes, as the game's does, and it keeps its potion effects.
 package net.minecraft.entity;
 
-import java.util.Collection;
 import java.util.HashMap;
 import java.util.LinkedHashMap;
 import java.util.Map;
@@ -39,10 +38,6 @@ public abstract class EntityLivingBase extends Entity {
 
 	public PotionEffect func_70660_b(Potion potion) {
 		return activePotions.get(potion);
-	}
-
-	public Collection<PotionEffect> func_70651_bq() {
-		return activePotions.values();
 	}
 
 	protected SoundEvent func_184601_bQ(DamageSource damageSource) {

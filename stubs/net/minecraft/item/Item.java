@@ -89,10 +89,6 @@ public class Item extends IForgeRegistryEntry.Impl<Item> {
 		return containerItem;
 	}
 
-	public boolean func_77634_r() {
-		return containerItem != null;
-	}
-
 	public void setHarvestLevel(String toolClass, int level) {
 		if (level < 0) {
 			toolClasses.remove(toolClass);
@@ -170,10 +166,6 @@ public class Item extends IForgeRegistryEntry.Impl<Item> {
 
 		public float func_78000_c() {
 			return attackDamage;
-		}
-
-		public int func_77995_e() {
-			return enchantability;
 		}
 
 		@Override

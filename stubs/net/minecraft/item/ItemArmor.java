@@ -17,10 +17,6 @@ public class ItemArmor extends Item {
 		this.field_77777_bU = 1;
 	}
 
-	public ItemArmor.ArmorMaterial func_82812_d() {
-		return material;
-	}
-
 	/** A plain class here: the game's enum knows only its own materials. */
 	public static class ArmorMaterial {
 
@@ -40,10 +36,6 @@ public class ItemArmor extends Item {
 			this.enchantability = enchantability;
 			this.soundEvent = soundEvent;
 			this.toughness = toughness;
-		}
-
-		public String func_179242_c() {
-			return textureName;
 		}
 
 		@Override

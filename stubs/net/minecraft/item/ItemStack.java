@@ -41,30 +41,12 @@ public final class ItemStack {
 		return func_190926_b() ? 0 : count;
 	}
 
-	public void func_190920_e(int count) {
-		this.count = count;
-	}
-
-	public void func_190917_f(int amount) {
-		this.count += amount;
-	}
-
 	public void func_190918_g(int amount) {
 		this.count -= amount;
 	}
 
-	public int func_77952_i() {
-		return damage;
-	}
-
 	public void func_77964_b(int damage) {
 		this.damage = damage;
-	}
-
-	public ItemStack func_77946_l() {
-		ItemStack copy = new ItemStack(item, count);
-		copy.damage = damage;
-		return copy;
 	}
 
 	@Override

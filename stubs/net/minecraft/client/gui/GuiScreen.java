@@ -5,7 +5,6 @@ public class GuiScreen {
 
 	public FontRenderer field_146289_q = new FontRenderer();
 	public int field_146294_l;
-	public int field_146295_m;
 
 	public void func_73863_a(int mouseX, int mouseY, float partialTicks) {
 	}
