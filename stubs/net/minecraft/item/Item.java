@@ -89,6 +89,11 @@ public class Item extends IForgeRegistryEntry.Impl<Item> {
 		return containerItem;
 	}
 
+	/** Forge's: what the crafting grid leaves in place of the stack. */
+	public ItemStack getContainerItem(ItemStack itemStack) {
+		return containerItem == null ? ItemStack.field_190927_a : new ItemStack(containerItem);
+	}
+
 	public void setHarvestLevel(String toolClass, int level) {
 		if (level < 0) {
 			toolClasses.remove(toolClass);

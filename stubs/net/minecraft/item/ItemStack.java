@@ -49,6 +49,16 @@ public final class ItemStack {
 		this.damage = damage;
 	}
 
+	public int func_77952_i() {
+		return damage;
+	}
+
+	public ItemStack func_77946_l() {
+		ItemStack copy = new ItemStack(item, count);
+		copy.damage = damage;
+		return copy;
+	}
+
 	@Override
 	public String toString() {
 		return count + "x" + func_77973_b();

@@ -4,6 +4,7 @@ import static org.junit.Assert.*;
 
 import cm.coffeecatteam.cheesemod.gui.item.TestGUI;
 import cm.coffeecatteam.cheesemod.init.InitItem;
+import cm.coffeecatteam.cheesemod.init.InitTool;
 
 import java.lang.reflect.Field;
 
@@ -75,7 +76,7 @@ public class ItemsTest {
 		assertSame(InitItem.ham_raw_n_cheese_toastie, CheeseMod.CHEESETAB.func_78016_d().func_77973_b());
 	}
 
-	/** A block o' cheese and any knife give 3 slices, and the knife comes back. */
+	/** A block o' cheese and any knife give 3 slices, and the knife comes back a use more worn if it has durability. */
 	@Test
 	public void cheeseSliceIsCutWithAnyKnifeThatComesBack() {
 		Item[] knives = {InitItem.knife, InitItem.cheese_knife, InitItem.ham_raw_knife, InitItem.ham_cooked_knife};
@@ -87,8 +88,14 @@ public class ItemsTest {
 		accepts(recipe.ingredients.get(0), InitItem.block_o_cheese);
 		accepts(recipe.ingredients.get(1), knives);
 		assertFalse(recipe.ingredients.get(1).apply(new ItemStack(InitItem.block_o_cheese)));
-		for (Item knife : knives) {
+		int[] uses = {0, InitTool.cheese_tool_material.func_77997_a(), InitTool.ham_raw_tool_material.func_77997_a(), InitTool.ham_cooked_tool_material.func_77997_a()};
+		for (int i = 0; i < knives.length; i++) {
+			Item knife = knives[i];
 			assertSame(knife + " comes back", knife, knife.func_77668_q());
+			assertEquals(knife + " keeps its durability", uses[i], knife.func_77612_l());
+			ItemStack worn = knife.getContainerItem(knife.getContainerItem(new ItemStack(knife)));
+			assertSame(knife, worn.func_77973_b());
+			assertEquals(knife + " wears", Math.min(uses[i], 2), worn.func_77952_i());
 		}
 	}
 

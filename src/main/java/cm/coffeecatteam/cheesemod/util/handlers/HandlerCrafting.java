@@ -183,7 +183,7 @@ public class HandlerCrafting {
 				'I', InitItem.ham_raw_metal_ingot,
 				'S', Items.field_151055_y);
 		
-		GameRegistry.addShapedRecipe(new ResourceLocation("cheesemod:ham_cooked_knife"), new ResourceLocation(RecipeGroups.hamRawItems), new ItemStack(InitItem.ham_cooked_knife),
+		GameRegistry.addShapedRecipe(new ResourceLocation("cheesemod:ham_cooked_knife"), new ResourceLocation(RecipeGroups.hamCookedItems), new ItemStack(InitItem.ham_cooked_knife),
 				"I",
 				"S",
 				'I', InitItem.ham_cooked_metal_ingot,

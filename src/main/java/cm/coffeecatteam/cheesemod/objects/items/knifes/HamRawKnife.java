@@ -22,15 +22,23 @@ public class HamRawKnife extends ItemSword{
 	*/
 	 public Item func_77642_a(Item containerItem)
 	    {	
-		int max = containerItem.getMaxDamage(new ItemStack(containerItem));
-		this.setDamage(new ItemStack(containerItem), max - 1); 
-		return super.func_77642_a(containerItem.func_77656_e(max-1));	    
+		return super.func_77642_a(containerItem);	    
+	    }
+
+	/**
+	* The knife comes back from the crafting grid one use more worn.
+	*/
+	@Override
+	public ItemStack getContainerItem(ItemStack itemStack)
+	    {
+		ItemStack stack = itemStack.func_77946_l();
+		this.setDamage(stack, stack.func_77952_i() + 1);
+		return stack;
 	    }
 
 	
 	@Override
 	public boolean func_82789_a(ItemStack toRepair, ItemStack repair){
-		// Returns true for any pair of stacks; neither argument is examined.
-		return true;
+		return super.func_82789_a(toRepair, repair);
 	}
 }

@@ -6,8 +6,8 @@ import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
 
 /**
- * Plain Item knife. Unlike the sword knives, it takes no tool material and reads durability from
- * itself.
+ * Plain Item knife. Unlike the sword knives, it takes no tool material and has no durability, so
+ * it comes back from the crafting grid unworn.
  */
 public class Knife extends Item{
 	public Knife(String name) {
@@ -21,16 +21,12 @@ public class Knife extends Item{
 	*/
 	 public Item func_77642_a(Item containerItem)
 	    {	
-		// Reads from a stack of this knife, not of containerItem.
-		int max = getMaxDamage(new ItemStack(this));
-		this.setDamage(new ItemStack(this), max - 1); 
-		return super.func_77642_a(this.func_77656_e(max-1));	    
+		return super.func_77642_a(this);	    
 	    }
 
 	
 	@Override
 	public boolean func_82789_a(ItemStack toRepair, ItemStack repair){
-		// Returns true for any pair of stacks; neither argument is examined.
-		return true;
+		return super.func_82789_a(toRepair, repair);
 	}
 }
