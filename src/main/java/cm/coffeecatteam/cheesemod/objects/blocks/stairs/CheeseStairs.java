@@ -6,6 +6,10 @@ import net.minecraft.block.BlockStairs;
 import net.minecraft.block.SoundType;
 import net.minecraft.block.state.IBlockState;
 
+/**
+ * Every instance shares CHEESETAB and the same SoundType, so only the name and model state set one
+ * apart.
+ */
 public class CheeseStairs extends BlockStairs {
 	
 	/**
