@@ -115,8 +115,7 @@ public class EntityHamMan extends EntityAnimal {
 				player.func_184611_a(hand, new ItemStack(InitItem.ham_raw_n_cheese_toastie)); // Remove Toast Slice and add ham and cheese Toastie
 			} else {
 				if(!player.field_71071_by.func_70441_a(new ItemStack(InitItem.ham_raw_n_cheese_toastie))) {
-					ItemStack ToastieStack = new ItemStack(InitItem.ham_raw_n_cheese_toastie);
-					player.func_71019_a(ToastieStack, false); // Inventory is full, so drop the Toastie
+					player.func_71019_a(new ItemStack(InitItem.ham_raw_n_cheese_toastie), false); // Inventory is full, so drop the Toastie
 				}
 			}
 		// Returning true here means the parent handler never sees this click.

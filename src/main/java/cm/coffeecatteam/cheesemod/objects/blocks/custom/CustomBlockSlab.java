@@ -78,7 +78,7 @@ public abstract class CustomBlockSlab extends BlockSlab {
     	if (this.func_176552_j()) {
     		return 0;
     	}
-        return ((BlockSlab.EnumBlockHalf)state.func_177229_b(field_176554_a)).ordinal();
+        return state.func_177229_b(field_176554_a).ordinal();
     }
 
     /**
