@@ -165,12 +165,12 @@ public class ModelCheeseMan extends ModelBase {
     /**
      * A limbSwingAmount of 0 always gives 0, so the legs rest straight when not moving.
      */
-    public float getRotationLegs(float arg1, float arg2, float factor) {
-        return MathHelper.func_76134_b(arg1 * 0.6662F + factor) * 1.4F * arg2;
+    public float getRotationLegs(float limbSwing, float limbSwingAmount, float offset) {
+        return MathHelper.func_76134_b(limbSwing * 0.6662F + offset) * 1.4F * limbSwingAmount;
     }
 
-    public float getRotationLegs(float arg1, float arg2) {
-        return MathHelper.func_76134_b(arg1 * 0.6662F) * 1.4F * arg2;
+    public float getRotationLegs(float limbSwing, float limbSwingAmount) {
+        return MathHelper.func_76134_b(limbSwing * 0.6662F) * 1.4F * limbSwingAmount;
     }
 
 }
